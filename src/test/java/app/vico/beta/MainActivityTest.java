@@ -1,0 +1,17 @@
+package app.vico.beta;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsTitledWithAppName() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+  }
+}
